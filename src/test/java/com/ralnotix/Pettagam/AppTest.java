@@ -1,0 +1,111 @@
+package com.ralnotix.Pettagam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.ralnotix.Pettagam.stub.ReplacementServer;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.Supplier;
+
+/** Screens under Robolectric against the replacement server, seeded afresh for each test. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    static final String PF = "10000000001", BLOCKED = "10000000002", NO_EMAIL = "10000000003", DEFAULT = "10000000004";
+    static final String PWS = "Secret@12";
+    ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ReplacementServer.start();
+        server.reset();
+    }
+
+    static <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent());
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(screen, intent);
+        return c.setup().get();
+    }
+
+    /** Idles the main looper until the condition holds, for at most 15 s. */
+    static void waitFor(Supplier<Boolean> done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.get()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    /** Waits for the next screen that this one starts, and returns its intent. */
+    static Intent nextScreen(Activity a) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static void assertNext(Activity a, Class<?> screen) {
+        assertEquals(screen.getName(), nextScreen(a).getComponent().getClassName());
+    }
+
+    /** Starts the screen that the intent names, as Android would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T follow(Intent intent) throws Exception {
+        return start((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    static String waitForToast() {
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void waitForToast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity a, int id) {
+        View v = a.findViewById(id);
+        assertNotNull(v);
+        v.performClick();
+    }
+
+    /** Logs in through UserLogin and returns the screen it leads to. */
+    static Intent login(String pf, String pws) {
+        UserLogin login = start(UserLogin.class);
+        type(login, R.id.emp_pf, pf);
+        type(login, R.id.emp_password, pws);
+        click(login, R.id.loginBtn);
+        return nextScreen(login);
+    }
+
+    static void clearToasts() {
+        ShadowToast.reset();
+    }
+}
