@@ -156,13 +156,13 @@ public class Dsbf_Meritorious_Award extends AppCompatActivity
                                     strWardName = "Beneficiary :" + jsonobject.getString("beneficiary1").toUpperCase();
                                     strNextLine = "\n";
                                     strWardName = strWardName + strNextLine + "Relationship :" + jsonobject.getString("relation1");
-                                    strWardName = strWardName + strNextLine + "Course :" + jsonobject.getString("course");
-                                    strWardName = strWardName + strNextLine + "Mark :" + jsonobject.getString("mark");
-                                    strWardName = strWardName + strNextLine + "Status :" + jsonobject.getString("status");
-                                    strWardName = strWardName + strNextLine + "Bank :" + jsonobject.getString("bank");
-                                    strWardName = strWardName + strNextLine + "Account :" + jsonobject.getString("account");
-                                    strWardName = strWardName + strNextLine + "IFSC :" + jsonobject.getString("ifsc");
-                                    strWardName = strWardName + strNextLine + "Remark :" + jsonobject.getString("remark");
+                                    strWardName = strWardName + strNextLine + "Course :" + jsonobject.getString("course1");
+                                    strWardName = strWardName + strNextLine + "Mark :" + jsonobject.getString("mark1");
+                                    strWardName = strWardName + strNextLine + "Status :" + jsonobject.getString("status1");
+                                    strWardName = strWardName + strNextLine + "Bank :" + jsonobject.getString("bank1");
+                                    strWardName = strWardName + strNextLine + "Account :" + jsonobject.getString("account1");
+                                    strWardName = strWardName + strNextLine + "IFSC :" + jsonobject.getString("ifsc1");
+                                    strWardName = strWardName + strNextLine + "Remark :" + jsonobject.getString("remark1");
                                     strWardName = strWardName + strNextLine;
 
                                     if (TextUtils.isEmpty(wardTwo) || wardTwo.equals("null")) {

@@ -133,7 +133,7 @@ public class Dsbf_Spectacles extends AppCompatActivity implements BottomNavigati
                             JSONObject jsonobject = obj.getJSONObject(0);
                                 String strWardName = "Beneficiary :" + jsonobject.getString("beneficiary").toUpperCase();
                                 String strNextLine = "\n";
-                                strWardName = strWardName + strNextLine + "PF No. :" + userPF;
+                                strWardName = strWardName + strNextLine + "PF No. :" + new String(new MCrypt().decrypt(userPF)).trim();
                                 strWardName = strWardName + strNextLine + "Amount Claimed :" + jsonobject.getString("amount");
                                 strWardName = strWardName + strNextLine + "Bank :" + jsonobject.getString("bank");
                                 strWardName = strWardName + strNextLine + "IFSC :" + jsonobject.getString("ifsc");
@@ -146,7 +146,7 @@ public class Dsbf_Spectacles extends AppCompatActivity implements BottomNavigati
 
                                 txtWard1.setText(strWardName);
 
-                        } catch (JSONException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }

@@ -76,9 +76,8 @@ public class OrdersMain extends AppCompatActivity {
         loadingPBOrders = findViewById(R.id.idPBLoadingOrders);
         nestedSVOrders = findViewById(R.id.idNestedSVOrders);
         courseArrayList = new ArrayList<>();
-        // The adapter gets this same list instance, so the addAll in getData followed by
-        // notifyDataSetChanged is what puts new rows on screen. The cast holds because the list
-        // was created as an ArrayList just above.
+        // Replaced in getData once rows arrive, because the adapter searches a copy of the list
+        // taken when it is built. The cast holds because the list was created as an ArrayList just above.
         courseRVAdapterOrders = new ordersAdapter(OrdersMain.this, (ArrayList<OrdersModal>) courseArrayList);
         courseRVOrders.setAdapter(courseRVAdapterOrders);
         // The response is delivered on the main thread after onCreate returns, so the layout
@@ -172,8 +171,9 @@ public class OrdersMain extends AppCompatActivity {
                     // in a array list we are passing that array list to
                     // our array list.
                     courseArrayList.addAll(ordersList);
-                    // notifying our adapter that data has changed.
-                    courseRVAdapterOrders.notifyDataSetChanged();
+                    // a new adapter, so that the search covers the loaded orders.
+                    courseRVAdapterOrders = new ordersAdapter(OrdersMain.this, courseArrayList);
+                    courseRVOrders.setAdapter(courseRVAdapterOrders);
                     // Checks the accumulated list, so the no-data image appears only while nothing
                     // has loaded at all.
                     if (courseArrayList.isEmpty() == true) {
@@ -201,7 +201,13 @@ public class OrdersMain extends AppCompatActivity {
             protected Map<String, String> getParams() {
 
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-                String UserDept = prefs.getString("eDept", "");
+                // The login stores the department encrypted.
+                String UserDept = "";
+                try {
+                    UserDept = new String(new MCrypt().decrypt(prefs.getString("eDept", "")));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 // Case and surrounding spaces are ignored, e.g. " Medical " becomes "medical" and
                 // is sent as "9".
                 final String Dept = UserDept.toLowerCase().trim();

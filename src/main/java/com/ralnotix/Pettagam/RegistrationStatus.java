@@ -140,8 +140,8 @@ public class RegistrationStatus extends AppCompatActivity implements BottomNavig
                             // Extract data from json and store into Status & remark
                             String status = jsonObject.getString("status");
                             String remark = jsonObject.getString("remark");
-                            tv_status.setText(remark);
-                            tv_remark.setText(status);
+                            tv_status.setText(status);
+                            tv_remark.setText(remark);
                         } catch (JSONException e) {
                             e.printStackTrace();
                             // setDuration overrides LENGTH_LONG and keeps the message up for 20

@@ -171,7 +171,13 @@ public class TransferMain extends AppCompatActivity {
             @Override
             protected Map<String, String> getParams() {
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-                String userDept = prefs.getString("eDept", "");
+                // The login stores the department encrypted.
+                String userDept = "";
+                try {
+                    userDept = new String(new MCrypt().decrypt(prefs.getString("eDept", "")));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 // The department is read when the request is sent, lowercased and trimmed, so "
                 // Accounts" matches "accounts".
                 Str_dept = userDept.toLowerCase().trim();

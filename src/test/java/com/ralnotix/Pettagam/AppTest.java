@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Toast;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.ralnotix.Pettagam.stub.ReplacementServer;
 
@@ -105,7 +108,31 @@ public abstract class AppTest {
         return nextScreen(login);
     }
 
-    static void clearToasts() {
-        ShadowToast.reset();
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String error(Activity a, int layoutId) {
+        CharSequence e = ((TextInputLayout) a.findViewById(layoutId)).getError();
+        return e == null ? null : e.toString();
+    }
+
+    /** Whether some view of the screen (a snackbar too) shows this text. */
+    static boolean shows(Activity a, String wanted) {
+        return shows(a.getWindow().getDecorView(), wanted);
+    }
+
+    private static boolean shows(View v, String wanted) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(wanted)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), wanted)) return true;
+            }
+        }
+        return false;
+    }
+
+    static void waitForText(Activity a, String wanted) {
+        waitFor(() -> shows(a, wanted));
     }
 }
