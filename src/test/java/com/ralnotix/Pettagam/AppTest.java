@@ -6,13 +6,18 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.ralnotix.Pettagam.stub.ReplacementServer;
@@ -21,7 +26,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.Supplier;
@@ -106,6 +113,54 @@ public abstract class AppTest {
         type(login, R.id.emp_password, pws);
         click(login, R.id.loginBtn);
         return nextScreen(login);
+    }
+
+    /** Selects an item of a bottom bar as a tap would. */
+    static void nav(Activity a, int barId, int itemId) {
+        ((BottomNavigationView) a.findViewById(barId)).setSelectedItemId(itemId);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the list out and taps its row. */
+    static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The first view of this type on the screen (the action bar's too). */
+    static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                V found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets a PDF viewer answer ACTION_VIEW for application/pdf, as a phone with one has. */
+    static void installPdfViewer() throws Exception {
+        ComponentName viewer = new ComponentName("com.example.pdf", "com.example.pdf.Viewer");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataType("application/pdf");
+        filter.addDataScheme("https");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(viewer);
+        pm.addIntentFilterForActivity(viewer, filter);
+    }
+
+    /** Fetches a URL from the replacement server. */
+    static byte[] fetch(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     static String text(Activity a, int id) {
