@@ -2,6 +2,7 @@ package com.ralnotix.Pettagam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,10 +101,30 @@ public abstract class AppTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
+    /** Taps the view as a user would: it must be laid out with a size, and a card must show a word. */
     static void click(Activity a, int id) {
         View v = a.findViewById(id);
         assertNotNull(v);
+        View window = a.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (window.getWidth() == 0) {
+            window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 1080, 2200);
+        }
+        String name = a.getResources().getResourceEntryName(id);
+        assertTrue(name + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
+        assertTrue(name + " shows no word", !(v instanceof ViewGroup) || showsWord(v));
         v.performClick();
+    }
+
+    private static boolean showsWord(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().length() > 0;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (showsWord(((ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     /** Logs in through UserLogin and returns the screen it leads to. */

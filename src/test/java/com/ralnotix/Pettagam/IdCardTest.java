@@ -179,10 +179,14 @@ public class IdCardTest extends AppTest {
     }
 
     @Test
-    public void idCardStoresTheReasonTappedAndStatusOpens() {
+    public void idCardStoresEachReasonTappedAndStatusOpens() {
         IdCard card = start(IdCard.class);
-        click(card, R.id.layout_idcard_promotion);
-        assertEquals("ID card applied on account of Promotion", PreferenceManager.getDefaultSharedPreferences(card).getString("eID", ""));
+        int[] cards = {R.id.layout_idcard_appointee, R.id.layout_idcard_transfer, R.id.layout_idcard_promotion, R.id.layout_idcard_damaged, R.id.layout_idcard_missing};
+        String[] reasons = {"new Appointee", "Transfer", "Promotion", "Damage", "Missing"};
+        for (int i = 0; i < cards.length; i++) {
+            click(card, cards[i]);
+            assertEquals("ID card applied on account of " + reasons[i], PreferenceManager.getDefaultSharedPreferences(card).getString("eID", ""));
+        }
         assertNotNull(start(Id_Card_Status.class).getWindow().getDecorView());
     }
 }
