@@ -113,18 +113,9 @@ public abstract class AppTest {
         }
         String name = a.getResources().getResourceEntryName(id);
         assertTrue(name + " has no size", v.getWidth() > 0 && v.getHeight() > 0);
-        assertTrue(name + " shows no word", !(v instanceof ViewGroup) || showsWord(v));
+        TextView word = find(v, TextView.class);
+        assertTrue(name + " shows no word", !(v instanceof ViewGroup) || word != null && word.length() > 0);
         v.performClick();
-    }
-
-    private static boolean showsWord(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().length() > 0;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (showsWord(((ViewGroup) v).getChildAt(i))) return true;
-            }
-        }
-        return false;
     }
 
     /** Logs in through UserLogin and returns the screen it leads to. */
