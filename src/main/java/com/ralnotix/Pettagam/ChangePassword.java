@@ -95,14 +95,8 @@ public class ChangePassword extends AppCompatActivity {
         });
 
         // Full screen design start
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN |
-                        WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
-                        WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON |
-                        WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN |
-                        WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
-                        WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON |
-                        WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
         Window window = getWindow();
         // clear FLAG_TRANSLUCENT_STATUS flag:
@@ -119,6 +113,7 @@ public class ChangePassword extends AppCompatActivity {
         SharedPreferences Loginprefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
          ePan = "";
+         eDob = "";
 
         try {
             userPF = new String(mcrypt.decrypt(Loginprefs.getString("ePFno", ""))).trim();
@@ -424,7 +419,7 @@ public class ChangePassword extends AppCompatActivity {
 
                 try {
                     Str_pfno = mcrypt.bytesToHex( mcrypt.encrypt(userPF) ).trim();
-                    Str_pws = mcrypt.bytesToHex( mcrypt.encrypt(Str_pws) ).trim();
+                    Str_pws = mcrypt.bytesToHex( mcrypt.encrypt(pw.getText().toString().trim()) ).trim();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -441,7 +436,7 @@ public class ChangePassword extends AppCompatActivity {
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = AppRequestQueue.get(this);
         requestQueue.add(stringRequest);
     }
 

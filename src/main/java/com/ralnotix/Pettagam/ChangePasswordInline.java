@@ -91,14 +91,8 @@ public class ChangePasswordInline extends AppCompatActivity implements BottomNav
 
 
         //Transparent status bar +  hides title bar
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = this.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -200,6 +194,7 @@ public class ChangePasswordInline extends AppCompatActivity implements BottomNav
 
 
         if (opass.length() > 15 && temp) {
+            temp = false;
             layoutOldPassword.setError("Old Pws too long.");
             layoutOldPassword.setErrorEnabled(true);
         }
@@ -215,7 +210,7 @@ public class ChangePasswordInline extends AppCompatActivity implements BottomNav
             layoutNewPassword.setErrorEnabled(true);
         }
 
-        if (!TextUtils.isEmpty(cpass) && temp) {
+        if (!TextUtils.isEmpty(cpass)) {
             layoutCnfPassword.setErrorEnabled(false);
         } else {
             temp = false;
@@ -427,7 +422,7 @@ public class ChangePasswordInline extends AppCompatActivity implements BottomNav
         };
 
 
-        RequestQueue requestQueue = Volley.newRequestQueue(ChangePasswordInline.this);
+        RequestQueue requestQueue = AppRequestQueue.get(ChangePasswordInline.this);
         requestQueue.add(stringRequest);
 
     }

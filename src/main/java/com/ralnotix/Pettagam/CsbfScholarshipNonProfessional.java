@@ -63,14 +63,8 @@ public class CsbfScholarshipNonProfessional extends AppCompatActivity implements
         txtWard2NonProfessional = (TextView) findViewById(R.id.txtward2_nonprofessional);
 
         //Transparent status bar +  hides title bar
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = this.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -244,6 +238,7 @@ public class CsbfScholarshipNonProfessional extends AppCompatActivity implements
                         } catch (JSONException e) {
 
                             e.printStackTrace();
+                            Toast.makeText(CsbfScholarshipNonProfessional.this, "No data found.", Toast.LENGTH_LONG).show();
 
                         }
                     }
@@ -271,7 +266,7 @@ public class CsbfScholarshipNonProfessional extends AppCompatActivity implements
 
 
 
-        RequestQueue requestQueue = Volley.newRequestQueue(CsbfScholarshipNonProfessional.this);
+        RequestQueue requestQueue = AppRequestQueue.get(CsbfScholarshipNonProfessional.this);
         requestQueue.add(stringRequest);
 
 

@@ -59,17 +59,9 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
         txtWard1Above50 = findViewById(R.id.txtward1_above50);
         txtWard2Above50 = findViewById(R.id.txtward2_above50);
 
-        // The mask and the value carry the same four flags, so all four are switched on.
-        // FLAG_FULLSCREEN is cleared again a few lines down, which leaves only the lock-screen and
-        // screen-on flags in effect.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // FLAG_FULLSCREEN is cleared again a few lines down.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         // The status bar colour only takes effect once translucent status is cleared and
         // system-bar backgrounds are drawn. Keep these two calls ahead of setStatusBarColor.
@@ -120,7 +112,7 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
     }
 
     /**
-     * Called once from onCreate. Each call builds a new RequestQueue.
+     * Called once from onCreate.
      */
     public void readCSBFScholarShipAbove50k() {
         progressDialog.setMessage("Please Wait...");
@@ -136,8 +128,8 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
                     Log.d("Response: ", ServerResponse.toString());
                     String wardOne;
                     // Only the first array element is read. An empty array or any missing key
-                    // throws JSONException, which is only logged. Text set before the throw stays
-                    // on screen.
+                    // throws JSONException, which says "No data found.". Text set before the throw
+                    // stays on screen.
                     JSONArray array = new JSONArray(ServerResponse);
                     JSONObject jsonObject = array.getJSONObject(0);
                     String bnfclerymnt = "Beneficiary :" + jsonObject.getString("beneficiary").toUpperCase();
@@ -167,6 +159,7 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(CsbfSicknessAbove50k.this, "No data found.", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -189,7 +182,7 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
             }
 
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(CsbfSicknessAbove50k.this);
+        RequestQueue requestQueue = AppRequestQueue.get(CsbfSicknessAbove50k.this);
         requestQueue.add(stringRequest);
     }
 }

@@ -59,17 +59,10 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
         txtWard1Occupational = findViewById(R.id.txtward1_occupational);
         txtWard2Occupational = findViewById(R.id.txtward2_occupational);
 
-        // All four flags are set here. FLAG_FULLSCREEN is removed again after the action bar is
-        // hidden, so the screen keeps its status bar but still shows over the lock screen and
-        // turns the display on.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // FLAG_FULLSCREEN is removed again after the action bar is hidden, so the screen keeps
+        // its status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         // setStatusBarColor needs translucent status off and system-bar background drawing on.
         // Both lines must run before it.
@@ -121,7 +114,7 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
     }
 
     /**
-     * Runs once per onCreate and creates its own RequestQueue each time.
+     * Runs once per onCreate.
      */
     public void readCSBFScholarShipOccupational() {
         progressDialog.setMessage("Please Wait...");
@@ -137,8 +130,8 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
                     Log.d("Response: ", ServerResponse.toString());
 
                     // The response must be a JSON array, and only element 0 is used. An empty
-                    // array or any absent key raises JSONException. That exception is only
-                    // printed, and whatever text was already set remains.
+                    // array or any absent key raises JSONException. That exception says
+                    // "No data found.", and whatever text was already set remains.
                     JSONArray array = new JSONArray(ServerResponse);
                     JSONObject jsonObject = array.getJSONObject(0);
                     String bnfclerymnt = "Beneficiary Name : " + jsonObject.getString("beneficiary");
@@ -177,6 +170,7 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(Csbf_Occupational_Diseases.this, "No data found.", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -197,7 +191,7 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(Csbf_Occupational_Diseases.this);
+        RequestQueue requestQueue = AppRequestQueue.get(Csbf_Occupational_Diseases.this);
         requestQueue.add(stringRequest);
     }
 }

@@ -58,16 +58,9 @@ public class Csbf_Scholarship_Professional extends AppCompatActivity implements 
         txtWard1 = findViewById(R.id.txtward1);
         txtWard2 = findViewById(R.id.txtward2);
 
-        // Sets all four flags together. FLAG_FULLSCREEN is cleared again below, so only the
-        // lock-screen and screen-on behaviour remains.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // FLAG_FULLSCREEN is cleared again below.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         // These two calls let setStatusBarColor apply, so they must stay before it.
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -118,7 +111,7 @@ public class Csbf_Scholarship_Professional extends AppCompatActivity implements 
     }
 
     /**
-     * Invoked once from onCreate. A fresh RequestQueue is made on every call.
+     * Invoked once from onCreate.
      */
     public void readCSBFScholarShipProf() {
         progressDialog.setMessage("Please Wait...");
@@ -134,8 +127,8 @@ public class Csbf_Scholarship_Professional extends AppCompatActivity implements 
                     Log.d("Response: ", ServerResponse.toString());
 
                     // Only the first array element is read. An empty array or any missing key
-                    // throws JSONException, which is only printed, and the screen keeps whatever
-                    // was set before the throw.
+                    // throws JSONException, which says "No data found.", and the screen keeps
+                    // whatever was set before the throw.
                     JSONArray array = new JSONArray(ServerResponse);
                     JSONObject jsonObject = array.getJSONObject(0);
                     String wardOne;
@@ -196,6 +189,7 @@ public class Csbf_Scholarship_Professional extends AppCompatActivity implements 
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(Csbf_Scholarship_Professional.this, "No data found.", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
@@ -216,7 +210,7 @@ public class Csbf_Scholarship_Professional extends AppCompatActivity implements 
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(Csbf_Scholarship_Professional.this);
+        RequestQueue requestQueue = AppRequestQueue.get(Csbf_Scholarship_Professional.this);
         requestQueue.add(stringRequest);
     }
 }

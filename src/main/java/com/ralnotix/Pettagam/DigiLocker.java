@@ -67,8 +67,8 @@ public class DigiLocker extends AppCompatActivity implements BottomNavigationVie
 
         //Status bar appearance
         Window window = getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -247,7 +247,7 @@ public class DigiLocker extends AppCompatActivity implements BottomNavigationVie
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(DigiLocker.this);
+        RequestQueue requestQueue = AppRequestQueue.get(DigiLocker.this);
 
         // Adding the StringRequest object into requestQueue.
         requestQueue.add(stringRequest);

@@ -65,8 +65,8 @@ public class DsbfSicknessBelow50k extends AppCompatActivity implements BottomNav
 
         //Status bar appearance
         Window window = getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -189,6 +189,7 @@ public class DsbfSicknessBelow50k extends AppCompatActivity implements BottomNav
                         catch (JSONException e)
                         {
                             e.printStackTrace();
+                            Toast.makeText(DsbfSicknessBelow50k.this, "No data found.", Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -218,7 +219,7 @@ public class DsbfSicknessBelow50k extends AppCompatActivity implements BottomNav
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(DsbfSicknessBelow50k.this);
+        RequestQueue requestQueue = AppRequestQueue.get(DsbfSicknessBelow50k.this);
 
         // Adding the StringRequest object into requestQueue.
         requestQueue.add(stringRequest);

@@ -65,8 +65,8 @@ public class Dsbf_Diploma_Course extends AppCompatActivity implements BottomNavi
 
         //Status bar appearance
         Window window = getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -187,6 +187,7 @@ public class Dsbf_Diploma_Course extends AppCompatActivity implements BottomNavi
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(Dsbf_Diploma_Course.this, "No data found.", Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -216,7 +217,7 @@ public class Dsbf_Diploma_Course extends AppCompatActivity implements BottomNavi
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(Dsbf_Diploma_Course.this);
+        RequestQueue requestQueue = AppRequestQueue.get(Dsbf_Diploma_Course.this);
 
         // Adding the StringRequest object into requestQueue.
         requestQueue.add(stringRequest);

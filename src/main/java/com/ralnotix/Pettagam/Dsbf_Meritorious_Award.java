@@ -62,14 +62,8 @@ public class Dsbf_Meritorious_Award extends AppCompatActivity
         txtWard1dsbf_meritorious_award = findViewById(R.id.txtward1_dsbf_meritorious_award);
         txtWard2dsbf_meritorious_award = findViewById(R.id.txtward2_dsbf_meritorious_award);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -174,6 +168,7 @@ public class Dsbf_Meritorious_Award extends AppCompatActivity
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(Dsbf_Meritorious_Award.this, "No data found.", Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -193,7 +188,7 @@ public class Dsbf_Meritorious_Award extends AppCompatActivity
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(Dsbf_Meritorious_Award.this);
+        RequestQueue requestQueue = AppRequestQueue.get(Dsbf_Meritorious_Award.this);
         requestQueue.add(stringRequest);
     }
 }

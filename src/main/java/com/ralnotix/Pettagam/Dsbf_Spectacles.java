@@ -60,14 +60,8 @@ public class Dsbf_Spectacles extends AppCompatActivity implements BottomNavigati
 
         txtWard1 = findViewById(R.id.txtward1_spectacles);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -148,6 +142,7 @@ public class Dsbf_Spectacles extends AppCompatActivity implements BottomNavigati
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(Dsbf_Spectacles.this, "No data found.", Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -167,7 +162,7 @@ public class Dsbf_Spectacles extends AppCompatActivity implements BottomNavigati
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(Dsbf_Spectacles.this);
+        RequestQueue requestQueue = AppRequestQueue.get(Dsbf_Spectacles.this);
         requestQueue.add(stringRequest);
     }
 }

@@ -13,7 +13,7 @@ public class EmailAddressConverter {
             return emailAddress;
         }
 
-        String username = emailAddress.substring(0, 2);
+        String username = emailAddress.substring(0, Math.min(2, atIndex));
         String domain = emailAddress.substring(atIndex + 1);
         String domainLength = String.format(Locale.getDefault(), "%03d", domain.length()-2);
         return username + "@" + domainLength;

@@ -64,14 +64,8 @@ public class FeedBack extends AppCompatActivity implements BottomNavigationView.
         MenuItem menuItem = menu.findItem(R.id.action_back_feedback);
         menuItem.setChecked(true);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -165,6 +159,7 @@ public class FeedBack extends AppCompatActivity implements BottomNavigationView.
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(FeedBack.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -201,7 +196,7 @@ public class FeedBack extends AppCompatActivity implements BottomNavigationView.
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(FeedBack.this);
+        RequestQueue requestQueue = AppRequestQueue.get(FeedBack.this);
         requestQueue.add(stringRequest);
     }
 

@@ -147,7 +147,7 @@ public class FormMain extends AppCompatActivity {
                 return MyData;
             }
         };
-        Volley.newRequestQueue(this).add(stringRequest);
+        AppRequestQueue.get(this).add(stringRequest);
     }
 
     /**

@@ -26,14 +26,8 @@ public class HomeopathicClinic extends AppCompatActivity implements BottomNaviga
         // Marks the back item as the highlighted tab; checking it in code does not fire the
         // listener.
         bottomNavigationView_hc.getMenu().findItem(R.id.action_back_hc).setChecked(true);
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN|
-                        WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED|
-                        WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON|
-                        WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN|
-                        WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED|
-                        WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON|
-                        WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //Draw Contents Behind Status Bar
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -44,8 +38,7 @@ public class HomeopathicClinic extends AppCompatActivity implements BottomNaviga
         // Needs a theme that supplies an action bar, since getSupportActionBar() returns null
         // without one.
         getSupportActionBar().hide();
-        // Clearing FULLSCREEN here keeps the status bar visible so the color set above shows; the
-        // lock-screen, turn-on and keyguard flags set earlier stay in effect.
+        // Clearing FULLSCREEN here keeps the status bar visible so the color set above shows.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         //Locking Screen orientation
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

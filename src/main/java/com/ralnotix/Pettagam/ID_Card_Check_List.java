@@ -125,8 +125,8 @@ public class ID_Card_Check_List extends AppCompatActivity implements BottomNavig
         agreeCheckBox=(CheckBox)findViewById(R.id.agreeCheckbox);
         btnSubmit.setEnabled(false);
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -253,6 +253,8 @@ public class ID_Card_Check_List extends AppCompatActivity implements BottomNavig
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             return myBitmap;
 
         }
@@ -397,6 +399,7 @@ public class ID_Card_Check_List extends AppCompatActivity implements BottomNavig
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            chk_data=false;
                         }
                     }
                 },
@@ -404,6 +407,7 @@ public class ID_Card_Check_List extends AppCompatActivity implements BottomNavig
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         progressDialog.dismiss();
+                        chk_data=false;
                         Toast.makeText(ID_Card_Check_List.this, volleyError.toString(), Toast.LENGTH_LONG).show();
                     }
                 }) {
@@ -424,7 +428,7 @@ public class ID_Card_Check_List extends AppCompatActivity implements BottomNavig
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = AppRequestQueue.get(this);
         requestQueue.add(stringRequest);
     }
 
@@ -545,7 +549,7 @@ public class ID_Card_Check_List extends AppCompatActivity implements BottomNavig
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = AppRequestQueue.get(this);
         requestQueue.add(stringRequest);
     }
 }

@@ -47,14 +47,8 @@ public class IdCard extends AppCompatActivity implements BottomNavigationView.On
         //End code Default menu selection
 
         //Start code Status ba and Action bar settings
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         // Both clearing FLAG_TRANSLUCENT_STATUS and adding FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS are
@@ -64,8 +58,7 @@ public class IdCard extends AppCompatActivity implements BottomNavigationView.On
         // Requires a theme that provides an action bar, since getSupportActionBar() returns null
         // otherwise.
         getSupportActionBar().hide(); //hide the title bar
-        // FLAG_FULLSCREEN from setFlags is removed again here, while the lock-screen flags set
-        // with it stay in effect.
+        // FLAG_FULLSCREEN from setFlags is removed again here.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN); // Code to show status bar
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //Allow activity to work in portrait mode only
         //End code Status ba and Action bar settings

@@ -81,14 +81,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         ConstraintLayout cardsix = (ConstraintLayout) findViewById(R.id.cardsix);
         ConstraintLayout cardseven = (ConstraintLayout) findViewById(R.id.cardseven);
         //Start code Status ba and Action bar settings
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -250,13 +244,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         this.doubleBackToExitPressedOnce = true;
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
 
-        // 2000 ms after the first press the flag is cleared and finishAffinity() ends every
-        // activity in this task.
+        // 2000 ms after the first press the flag is cleared.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 doubleBackToExitPressedOnce = false;
-                finishAffinity();
             }
         }, 2000);
     }
@@ -301,8 +293,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     }
                 });
 
-        // A new request queue is created on every call.
-        Volley.newRequestQueue(MainActivity.this).add(stringRequest);
+        // The app shares one request queue.
+        AppRequestQueue.get(MainActivity.this).add(stringRequest);
 
     }
 
@@ -352,6 +344,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                                 editor.putString("eDoa", "");
                                 editor.putString("ePlevel", "");
                                 editor.putString("eMobile", "");
+                                editor.putString("eEmail", "");
+                                editor.putString("eHrms", "");
+                                editor.putString("ePan", "");
                                 editor.putString("userLoginStatus", "no"); //Save login status New Entry
                                 // commit() completes the write before UserBlock starts.
                                 editor.commit();
@@ -360,7 +355,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                                 startActivity(intent);
                                 finish();
 
-                            } else {
+                            } else if (!verifyy_status.matches("allowed")) {
                                 Toast.makeText(MainActivity.this, "Access Denied", Toast.LENGTH_LONG).show();
                             }
 
@@ -393,7 +388,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(MainActivity.this);
+        RequestQueue requestQueue = AppRequestQueue.get(MainActivity.this);
         // Adding the StringRequest object into requestQueue.
         requestQueue.add(stringRequest);
 

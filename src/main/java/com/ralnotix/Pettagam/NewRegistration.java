@@ -258,10 +258,8 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
 
         // Put here to change colours of status bar
         getWindow().setFlags(
-            WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                    | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                    | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Translucent status must be cleared and system bar backgrounds drawn, or
         // setStatusBarColor has no effect.
@@ -272,9 +270,7 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
 
 
         getSupportActionBar().hide();
-        // FLAG_FULLSCREEN, set above, is removed here so the status bar shows with its colour. The
-        // keyguard and screen-on flags stay in force, so this screen can show over the lock
-        // screen.
+        // FLAG_FULLSCREEN, set above, is removed here so the status bar shows with its colour.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
@@ -675,8 +671,8 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
 
         };
 
-        // Creating RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(NewRegistration.this);
+        // Getting the shared RequestQueue.
+        RequestQueue requestQueue = AppRequestQueue.get(NewRegistration.this);
 
         // Adding the StringRequest object into requestQueue.
         requestQueue.add(StrRes);

@@ -150,6 +150,6 @@ public class NotificationMain extends AppCompatActivity {
                 return MyData;
             }
         };
-        Volley.newRequestQueue(this).add(stringRequest);
+        AppRequestQueue.get(this).add(stringRequest);
     }
 }

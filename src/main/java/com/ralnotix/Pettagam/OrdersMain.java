@@ -96,11 +96,9 @@ public class OrdersMain extends AppCompatActivity {
                     // in this method we are incrementing the load count,
                     // making progress bar visible and calling get data method.
                     count++;
-                    // The spinner is shown on every bottom hit, including those past the fetch
-                    // limit.
-                    loadingPBOrders.setVisibility(View.VISIBLE);
                     // Allows at most 19 fetches from scrolling on top of the one in onCreate.
                     if (count < 20) {
+                        loadingPBOrders.setVisibility(View.VISIBLE);
                         getData();
                     }
                 }
@@ -141,11 +139,11 @@ public class OrdersMain extends AppCompatActivity {
         return true;
     }
     /**
-     * Posts the department number and appends every returned order to the list. The parameters
-     * carry only the department, not the scroll count.
+     * Posts the department number and replaces the list with the returned orders. The parameters
+     * carry only the department, not the scroll count, so each fetch returns the same orders.
      */
     private void getData() {
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = AppRequestQueue.get(this);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url_Orders, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -170,12 +168,12 @@ public class OrdersMain extends AppCompatActivity {
                     // after extracting all the data and storing it
                     // in a array list we are passing that array list to
                     // our array list.
+                    courseArrayList.clear();
                     courseArrayList.addAll(ordersList);
                     // a new adapter, so that the search covers the loaded orders.
                     courseRVAdapterOrders = new ordersAdapter(OrdersMain.this, courseArrayList);
                     courseRVOrders.setAdapter(courseRVAdapterOrders);
-                    // Checks the accumulated list, so the no-data image appears only while nothing
-                    // has loaded at all.
+                    // Checks the loaded list, so the no-data image appears only when no order came.
                     if (courseArrayList.isEmpty() == true) {
                         noDataOrders.setVisibility(View.VISIBLE);
                     } else {
@@ -254,7 +252,7 @@ public class OrdersMain extends AppCompatActivity {
             }
 
         };
-        Volley.newRequestQueue(this);
+        AppRequestQueue.get(this);
         requestQueue.add(stringRequest);
     }
 }

@@ -79,12 +79,8 @@ public class StaffIdCard extends AppCompatActivity implements BottomNavigationVi
         bottomNavigationView_contact.setOnNavigationItemSelectedListener(this);
         bottomNavigationView_contact.getMenu().findItem(R.id.action_back_idcard).setChecked(true);
 
-        int windowFlags = WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                | WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        // All four flags are set together, but FLAG_FULLSCREEN is cleared again further down, so
-        // only the keyguard, screen-on and show-when-locked flags stay in effect.
+        int windowFlags = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        // FLAG_FULLSCREEN is cleared again further down.
         getWindow().setFlags(windowFlags, windowFlags);
 
         Window window = getWindow();
@@ -303,7 +299,7 @@ public class StaffIdCard extends AppCompatActivity implements BottomNavigationVi
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(StaffIdCard.this);
+        RequestQueue requestQueue = AppRequestQueue.get(StaffIdCard.this);
         requestQueue.add(stringRequest);
     }
 
@@ -373,7 +369,7 @@ public class StaffIdCard extends AppCompatActivity implements BottomNavigationVi
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(StaffIdCard.this);
+        RequestQueue requestQueue = AppRequestQueue.get(StaffIdCard.this);
         requestQueue.add(stringRequest);
     }
 
@@ -424,7 +420,7 @@ public class StaffIdCard extends AppCompatActivity implements BottomNavigationVi
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(StaffIdCard.this);
+        RequestQueue requestQueue = AppRequestQueue.get(StaffIdCard.this);
         requestQueue.add(stringRequest);
     }
 

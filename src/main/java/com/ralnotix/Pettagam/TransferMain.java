@@ -88,10 +88,10 @@ public class TransferMain extends AppCompatActivity {
                 // For example, content 3000 px and viewport 1800 px trigger at scrollY 1200.
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
                     count++;
-                    loadingPBTransfer.setVisibility(View.VISIBLE);
                     // count is 1 on the first bottom hit, so at most 19 extra requests are made
                     // (count 1 to 19).
                     if (count < 20) {
+                        loadingPBTransfer.setVisibility(View.VISIBLE);
                         getData();
                     }
                 }
@@ -134,19 +134,26 @@ public class TransferMain extends AppCompatActivity {
     }
     private void getData() {
 
-        RequestQueue queue = Volley.newRequestQueue(TransferMain.this);
+        RequestQueue queue = AppRequestQueue.get(TransferMain.this);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 courseRVTransfer.setVisibility(View.VISIBLE);
-                for (int i = 0; i < response.length(); i++) {
+                // The request carries only the department, so each reply holds the same entries.
+                courseArrayList.clear();
+                int entries = 0;
+                try {
+                    entries = new JSONArray(response).length();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                for (int i = 0; i < entries; i++) {
                     try {
                         JSONArray array = new JSONArray(response);
                         JSONObject responseObj = array.getJSONObject(i);
                         String transferSno = responseObj.getString("sno".toString());
                         String transferName = responseObj.getString("subject");
-                        // courseArrayList is never cleared, so entries from every getData call
-                        // accumulate. The adapter is rebuilt over the whole list after each entry.
+                        // The adapter is rebuilt over the whole list after each entry.
                         courseArrayList.add(new TransferModal(transferSno, transferName));
                         courseRVTransfer.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                         courseRVAdapterTransfer = new transferAdapter(TransferMain.this, courseArrayList);
@@ -223,7 +230,7 @@ public class TransferMain extends AppCompatActivity {
                 return MyData;
             }
         };
-        Volley.newRequestQueue(this);
+        AppRequestQueue.get(this);
         queue.add(stringRequest);
 
     }

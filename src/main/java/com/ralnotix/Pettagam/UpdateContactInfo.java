@@ -107,15 +107,9 @@ public class UpdateContactInfo extends AppCompatActivity implements BottomNaviga
 
         bottomNavigationView_contact.getMenu().findItem(R.id.action_back_contact).setChecked(true);
 
-        // fullscreen, show when locked, turn screen on, dismiss keyguard
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN
-                        | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        // fullscreen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Window window = this.getWindow();
 
@@ -134,6 +128,9 @@ public class UpdateContactInfo extends AppCompatActivity implements BottomNaviga
 
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); //only portrait mode allowed
 
+        // Saving waits for a read that could be shown, so that unread or undecrypted fields never
+        // replace the stored address.
+        btnUpdateContact.setEnabled(false);
         readContactData();
 
         //Clear error message on textchange
@@ -426,6 +423,8 @@ public class UpdateContactInfo extends AppCompatActivity implements BottomNaviga
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(UpdateContactInfo.this, e.toString(), Toast.LENGTH_LONG).show();
+                                return;
                             }
 
                             eICENo.trim();
@@ -463,6 +462,7 @@ public class UpdateContactInfo extends AppCompatActivity implements BottomNaviga
                             ePermanentAddEt2.setText(ePeadd2);
                             ePermanentAddEt3.setText(ePeadd3);
                             ePermanentAddEt4.setText(ePeadd4);
+                            btnUpdateContact.setEnabled(true);
 
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -500,7 +500,7 @@ public class UpdateContactInfo extends AppCompatActivity implements BottomNaviga
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(UpdateContactInfo.this);
+        RequestQueue requestQueue = AppRequestQueue.get(UpdateContactInfo.this);
 
         requestQueue.add(stringRequest);
 
@@ -536,6 +536,7 @@ public class UpdateContactInfo extends AppCompatActivity implements BottomNaviga
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(UpdateContactInfo.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
 
                     }
@@ -602,7 +603,7 @@ public class UpdateContactInfo extends AppCompatActivity implements BottomNaviga
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(UpdateContactInfo.this);
+        RequestQueue requestQueue = AppRequestQueue.get(UpdateContactInfo.this);
 
         requestQueue.add(stringRequest);
 
@@ -623,7 +624,7 @@ public class UpdateContactInfo extends AppCompatActivity implements BottomNaviga
             temp = false;
         }
 
-        if (strWhatsappno.length() != 10) {
+        if (!strWhatsappno.equals("") && strWhatsappno.length() != 10) {
             whatsappno.setError("Invalid ICE Mobile no.");
             whatsappno.setErrorEnabled(true);
             temp = false;

@@ -206,8 +206,8 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
 
 
         // Window flags and status bar color
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -252,7 +252,7 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
         AlternatingColorArrayAdapter adapter5 = new AlternatingColorArrayAdapter(getApplicationContext(), android.R.layout.simple_dropdown_item_1line, Arrays.asList(level4pay));
 
         // Level 5pay
-        String[] level5pay = new String[] {"29200", "30100", "31000", "31900", "32900", "33900", "34900", "39900", "37000", "38100", "39200", "40400", "41600", "42800", "44100", "45400", "46800", "48200", "49600", "51100", "52600", "54200", "55800", "57500", "59200"};
+        String[] level5pay = new String[] {"29200", "30100", "31000", "31900", "32900", "33900", "34900", "35900", "37000", "38100", "39200", "40400", "41600", "42800", "44100", "45400", "46800", "48200", "49600", "51100", "52600", "54200", "55800", "57500", "59200"};
         AlternatingColorArrayAdapter adapter6 = new AlternatingColorArrayAdapter(getApplicationContext(), android.R.layout.simple_dropdown_item_1line, Arrays.asList(level5pay));
 
         // Level 6pay
@@ -456,7 +456,7 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
         });
 
         //adding our stringrequest to queue
-        Volley.newRequestQueue(this).add(stringRequest);
+        AppRequestQueue.get(this).add(stringRequest);
     }
 
     public void readOfficialData() {
@@ -552,8 +552,8 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
 
         };
 
-        // Creating RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(UpdateOfficialData.this);
+        // Getting the shared RequestQueue.
+        RequestQueue requestQueue = AppRequestQueue.get(UpdateOfficialData.this);
 
 
         // Adding the StringRequest object into requestQueue.
@@ -644,8 +644,8 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
             }
         };
 
-        // Creating RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(UpdateOfficialData.this);
+        // Getting the shared RequestQueue.
+        RequestQueue requestQueue = AppRequestQueue.get(UpdateOfficialData.this);
 
 
         // Adding the StringRequest object into requestQueue.

@@ -85,10 +85,10 @@ public class UpdatePersonalData extends AppCompatActivity implements BottomNavig
         btnUpdate = (Button)findViewById(R.id.update_btn);
 
         //Window and StatusBar settings
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // The lock-screen flags set above stay on. FLAG_FULLSCREEN is cleared again further down,
-        // so the status bar stays visible in the colour set here.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // FLAG_FULLSCREEN is cleared again further down, so the status bar stays visible in the
+        // colour set here.
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -185,6 +185,9 @@ public class UpdatePersonalData extends AppCompatActivity implements BottomNavig
         });
         // Clearing error text on text-change ends
 
+        // Saving waits for the read, so that the fallbacks below never replace a record that
+        // was not shown.
+        btnUpdate.setEnabled(false);
         readPersonalData();
     }
 
@@ -365,6 +368,7 @@ public class UpdatePersonalData extends AppCompatActivity implements BottomNavig
                     }
 
                     eaadharno.setText(eAadharno);
+                    btnUpdate.setEnabled(true);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -393,8 +397,8 @@ public class UpdatePersonalData extends AppCompatActivity implements BottomNavig
             }
         };
 
-        // A new request queue is created on each call.
-        RequestQueue requestQueue = Volley.newRequestQueue(UpdatePersonalData.this);
+        // The app shares one request queue.
+        RequestQueue requestQueue = AppRequestQueue.get(UpdatePersonalData.this);
         requestQueue.add(stringRequest);
     }
 
@@ -487,7 +491,7 @@ public class UpdatePersonalData extends AppCompatActivity implements BottomNavig
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(UpdatePersonalData.this);
+        RequestQueue requestQueue = AppRequestQueue.get(UpdatePersonalData.this);
         requestQueue.add(stringRequest);
     }
 

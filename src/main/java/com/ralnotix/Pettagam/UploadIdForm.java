@@ -162,7 +162,7 @@ public class UploadIdForm extends AppCompatActivity implements BottomNavigationV
                 return params;
             }
         };
-        Volley.newRequestQueue(activity).add(stringRequest);
+        AppRequestQueue.get(activity).add(stringRequest);
     }
 
     @Override

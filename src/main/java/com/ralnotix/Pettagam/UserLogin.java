@@ -123,14 +123,8 @@ public class UserLogin extends AppCompatActivity {
         });
 
         /**************** Start***********************/
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN
-                , WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
-                        | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
-                        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
-                        | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
+                , WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         // clear FLAG_TRANSLUCENT_STATUS flag:
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -318,7 +312,7 @@ public class UserLogin extends AppCompatActivity {
                                         /********************** CHECKING IF EMPLOYEE HAS PAN & Mobile NO *******************/
                                         mobile.trim();
                                         pan.trim();
-                                        if (pan.isEmpty() || mobile.isEmpty()) {
+                                        if (pan.trim().isEmpty() || mobile.trim().isEmpty()) {
                                             Toast.makeText(UserLogin.this, "Login error: Contact 5550123456", Toast.LENGTH_LONG).show();
 
                                             SharedPreferences Loginprefs2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
@@ -464,7 +458,7 @@ public class UserLogin extends AppCompatActivity {
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = AppRequestQueue.get(this);
             requestQueue.add(stringRequest);
         }
 

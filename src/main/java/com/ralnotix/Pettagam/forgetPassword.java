@@ -59,16 +59,8 @@ public class forgetPassword extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forget_password);
 
-        // Mask and value hold the same flags, so all four are turned on: the screen wakes, shows
-        // over the lock screen and dismisses the keyguard. FLAG_FULLSCREEN is cleared again
-        // further down.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
-                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
-                WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON |
-                WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD |
-                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
-                WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON |
-                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // FLAG_FULLSCREEN is cleared again further down.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The status bar colour only takes effect once translucency is cleared and the window
         // draws system bar backgrounds, so these steps must stay before setStatusBarColor.
@@ -87,8 +79,7 @@ public class forgetPassword extends AppCompatActivity {
         // Assumes the theme provides an action bar, since getSupportActionBar() returns null
         // otherwise.
         getSupportActionBar().hide();
-        // Removes only the fullscreen flag set above so the coloured status bar stays visible. The
-        // lock-screen flags remain.
+        // Removes only the fullscreen flag set above so the coloured status bar stays visible.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
@@ -243,8 +234,7 @@ public class forgetPassword extends AppCompatActivity {
                             Log.d("Response: ", ServerResponse.toString());
 
                             // Expects a JSON array whose first object has "status" and "remark".
-                            // Anything else throws JSONException, which is only logged, so the
-                            // user sees no message.
+                            // Anything else throws JSONException, which is toasted.
                             JSONArray jsonarray = new JSONArray(ServerResponse);
                             JSONObject jsonobject = jsonarray.getJSONObject(0);
                             String status=jsonobject.getString("status");
@@ -286,6 +276,7 @@ public class forgetPassword extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(forgetPassword.this, e.toString(), Toast.LENGTH_LONG).show();
                         }
 
 
@@ -342,8 +333,8 @@ public class forgetPassword extends AppCompatActivity {
             }
         };
 
-        // A new queue is created on every call, so each tap sends its own request.
-        RequestQueue requestQueue= Volley.newRequestQueue(forgetPassword.this);
+        // Each tap sends its own request.
+        RequestQueue requestQueue= AppRequestQueue.get(forgetPassword.this);
         requestQueue.add(stringRequest);
     }
     // this code is for execution of service and getting information from it(on success) and displaying it.. end

@@ -56,7 +56,7 @@ public class registerEmail extends AppCompatActivity {
         registerButton =  findViewById(R.id.registerBtn);
         progressDialog = new ProgressDialog(registerEmail.this);
         token="YOUR_EMAIL_API_TOKEN";
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN|WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED|WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON|WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD, WindowManager.LayoutParams.FLAG_FULLSCREEN|WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED|WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON|WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -173,6 +173,7 @@ public class registerEmail extends AppCompatActivity {
                 catch (JSONException e)
                 {
                     e.printStackTrace();
+                    Toast.makeText(registerEmail.this, e.toString(), Toast.LENGTH_LONG).show();
                 }
             }
         },
@@ -200,8 +201,8 @@ public class registerEmail extends AppCompatActivity {
             }
         };
 
-        // Creating RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(registerEmail.this);
+        // Getting the shared RequestQueue.
+        RequestQueue requestQueue = AppRequestQueue.get(registerEmail.this);
         // Adding the StringRequest object into requestQueue.
         requestQueue.add(stringRequest);
     }

@@ -74,7 +74,7 @@ public class sendOtp extends AppCompatActivity {
         progressDialog = new ProgressDialog(sendOtp.this);
         token="YOUR_OTP_API_TOKEN";
 
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN|WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED|WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON|WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD, WindowManager.LayoutParams.FLAG_FULLSCREEN|WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED|WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON|WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -246,7 +246,7 @@ public class sendOtp extends AppCompatActivity {
         sendEmailTask.execute();
     }
 
-    private static class SendEmailTask extends AsyncTask<Void, Void, Void> {
+    private class SendEmailTask extends AsyncTask<Void, Void, MessagingException> {
         private final String username;
         private final String password;
         private final String recipientEmail;
@@ -262,7 +262,7 @@ public class sendOtp extends AppCompatActivity {
         }
 
         @Override
-        protected Void doInBackground(Void... params) {
+        protected MessagingException doInBackground(Void... params) {
             Properties props = new Properties();
             props.put("mail.smtp.auth", "true");
             props.put("mail.smtp.starttls.enable", "true");
@@ -291,8 +291,16 @@ public class sendOtp extends AppCompatActivity {
                 Log.d("EmailSender", "Email sent successfully!");
             } catch (MessagingException e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(MessagingException e) {
+            if (e != null) {
+                Toast.makeText(sendOtp.this, e.toString(), Toast.LENGTH_LONG).show();
+            }
         }
     }
 
@@ -405,7 +413,7 @@ public class sendOtp extends AppCompatActivity {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(sendOtp.this);
+        RequestQueue requestQueue = AppRequestQueue.get(sendOtp.this);
         requestQueue.add(stringRequest);
     }
 

@@ -1,23 +1,31 @@
 package com.ralnotix.Pettagam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.SearchView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.NetworkDispatcher;
 
 import org.imaginativeworld.whynotimagecarousel.ImageCarousel;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 /** Home, its lists with their PDFs, and feedback. */
 public class HomeTest extends AppTest {
@@ -46,13 +54,14 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void homeFillsTheCarouselAndSaysAccessDeniedForAnAllowedUser() {
+    public void homeFillsTheCarouselAndLetsAnAllowedUserIn() {
         MainActivity home = home(PF);
         ImageCarousel carousel = home.findViewById(R.id.carousel);
         waitFor(() -> carousel.getData().size() == 3);
         assertEquals("https://portal.example/android/banners/1.png", carousel.getData().get(0).getImageUrl());
         waitFor(() -> carousel.getDrawable() != null);
-        waitForToast("Access Denied");
+        waitFor(() -> !home.progressDialog.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -62,6 +71,9 @@ public class HomeTest extends AppTest {
         MainActivity home = start(MainActivity.class);
         assertNext(home, UserBlock.class);
         assertEquals("no", PreferenceManager.getDefaultSharedPreferences(home).getString("userLoginStatus", ""));
+        for (String key : new String[]{"eEmail", "eHrms", "ePan"}) {
+            assertEquals(key, "", PreferenceManager.getDefaultSharedPreferences(home).getString(key, "x"));
+        }
     }
 
     @Test
@@ -89,6 +101,9 @@ public class HomeTest extends AppTest {
     @Test
     public void exitNeedsTwoPresses() {
         MainActivity home = home(PF);
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(!home.isFinishing());
         nav(home, R.id.bottomNavigationView, R.id.action_exit);
         waitForToast("Please click BACK again to exit");
         assertTrue(!home.isFinishing());
@@ -118,6 +133,48 @@ public class HomeTest extends AppTest {
         assertEquals(Uri.parse("https://portal.example/android/pdf/orders/1.pdf"), view.getData());
         assertEquals(2, rows(orders.findViewById(R.id.idRVOrders)));
         assertEquals(View.GONE, orders.findViewById(R.id.imageNoDataFoundOrders).getVisibility());
+    }
+
+    /** Scrolls the list's screen to its bottom, as a finger does in a window 200 px high. */
+    static void scrollToBottom(NestedScrollView screen) {
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 200);
+        screen.scrollTo(0, 0);
+        screen.scrollTo(0, screen.getChildAt(0).getMeasuredHeight() - 200);
+    }
+
+    @Test
+    public void ordersAndTransfersScrolledToTheBottomShowEachRowOnceAndStopTheirSpinner() {
+        home(PF);
+        Activity[] screens = {start(OrdersMain.class), start(TransferMain.class)};
+        int[][] ids = {{R.id.idRVOrders, R.id.idNestedSVOrders, R.id.idPBLoadingOrders}, {R.id.idRVTransfer, R.id.idNestedSVTransfer, R.id.idPBLoadingTransfer}};
+        for (int s = 0; s < 2; s++) {
+            RecyclerView rows = screens[s].findViewById(ids[s][0]);
+            View spinner = screens[s].findViewById(ids[s][2]);
+            waitFor(() -> rows(rows) == 2 && spinner.getVisibility() == View.GONE);
+            for (int i = 0; i < 20; i++) {
+                scrollToBottom(screens[s].findViewById(ids[s][1]));
+                waitFor(() -> spinner.getVisibility() == View.GONE);
+            }
+            assertEquals(2, rows(rows));
+        }
+    }
+
+    @Test
+    public void screensShareOneRequestQueue() {
+        home(PF);
+        int dispatchers = dispatchers();
+        home(PF);
+        start(OrdersMain.class);
+        assertEquals(dispatchers, dispatchers());
+    }
+
+    static int dispatchers() {
+        int n = 0;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t instanceof NetworkDispatcher && t.isAlive()) n++;
+        }
+        return n;
     }
 
     @Test

@@ -159,6 +159,13 @@ public class IdCardTest extends AppTest {
         assertFalse(agree.isChecked());
         assertFalse(list.findViewById(R.id.btn_submit).isEnabled());
         waitForText(list, "Error : Something went to wrong.");
+
+        server.employees.remove(PF);
+        ID_Card_Check_List unread = start(ID_Card_Check_List.class);
+        waitFor(() -> !unread.progressDialog.isShowing());
+        CheckBox agreeUnread = unread.findViewById(R.id.agreeCheckbox);
+        agreeUnread.setChecked(true);
+        assertFalse(agreeUnread.isChecked());
     }
 
     @Test

@@ -57,5 +57,6 @@ public class LibraryTest {
     public void maskedEmailAddress() {
         assertEquals("jo@009", EmailAddressConverter.toMaskedEmailAddress("johndoe@example.com"));
         assertEquals("no-address", EmailAddressConverter.toMaskedEmailAddress("no-address"));
+        assertEquals("j@009", EmailAddressConverter.toMaskedEmailAddress("j@example.com"));
     }
 }

@@ -57,6 +57,18 @@ public class LoginTest extends AppTest {
     }
 
     @Test
+    public void otpMailThatCannotBeSentSaysSo() throws Exception {
+        server.mail.stop();
+        try {
+            otpScreen(PF, PWS);
+            waitFor(() -> waitForToast().contains("Couldn't connect to host"));
+        } finally {
+            server.mail.start();
+            server.mail.getUserManager().setAuthRequired(false);
+        }
+    }
+
+    @Test
     public void resendAfterFortySecondsMailsTheStoredOtpAgain() throws Exception {
         sendOtp otp = otpScreen(PF, PWS);
         String code = mailedOtp(1);

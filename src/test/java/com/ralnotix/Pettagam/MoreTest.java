@@ -1,7 +1,9 @@
 package com.ralnotix.Pettagam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -69,6 +71,17 @@ public class MoreTest extends AppTest {
     }
 
     @Test
+    public void profileUpdatesWaitForARecordThatWasRead() {
+        login(PF, PWS);
+        server.employees.remove(PF);
+        UpdatePersonalData personal = start(UpdatePersonalData.class);
+        UpdateContactInfo contact = start(UpdateContactInfo.class);
+        waitFor(() -> !personal.progressDialog.isShowing() && !contact.progressDialog.isShowing());
+        assertFalse(personal.findViewById(R.id.update_btn).isEnabled());
+        assertFalse(contact.findViewById(R.id.update_btn_contact).isEnabled());
+    }
+
+    @Test
     public void personalDataChecksLengths() {
         login(PF, PWS);
         UpdatePersonalData personal = start(UpdatePersonalData.class);
@@ -91,12 +104,14 @@ public class MoreTest extends AppTest {
         assertEquals("Level 4", text(official, R.id.level_update));
 
         AutoCompleteTextView level = official.findViewById(R.id.level_update);
-        // A tap on the second entry of the level's drop-down list.
+        // A tap on the fifth, then the second entry of the level's drop-down list.
         ListView dropDown = new ListView(official);
         dropDown.setAdapter(level.getAdapter());
+        level.getOnItemClickListener().onItemClick(dropDown, null, 4, 4);
+        AutoCompleteTextView pay = official.findViewById(R.id.pay_update);
+        assertEquals("35900", pay.getAdapter().getItem(7));
         level.getOnItemClickListener().onItemClick(dropDown, null, 1, 1);
         level.setText("Level 2", false);
-        AutoCompleteTextView pay = official.findViewById(R.id.pay_update);
         assertEquals("19900", pay.getAdapter().getItem(0));
 
         type(official, R.id.office_update, "Div Office");
@@ -142,6 +157,9 @@ public class MoreTest extends AppTest {
         login(PF, PWS);
         UpdateContactInfo contact = start(UpdateContactInfo.class);
         waitFor(() -> text(contact, R.id.presentadd_update1).equals("12 North Street"));
+        type(contact, R.id.whatsapp_update, "");
+        click(contact, R.id.update_btn_contact);
+        assertEquals("ICE Mobile no. is required.", error(contact, R.id.whatsapp_update_layout));
         type(contact, R.id.whatsapp_update, "98765");
         type(contact, R.id.presentadd_update2, "");
         click(contact, R.id.update_btn_contact);
@@ -167,8 +185,15 @@ public class MoreTest extends AppTest {
     public void changePasswordFromMoreChecksItsFields() {
         login(PF, PWS);
         ChangePasswordInline change = start(ChangePasswordInline.class);
+        type(change, R.id.new_password, "Newer@2026");
+        type(change, R.id.cnf_password, "Newer@2026");
         click(change, R.id.change_pws_btn);
         assertEquals("Old password is required", error(change, R.id.old_password_text_input_layout));
+        assertNull(error(change, R.id.cnf_password_text_input_layout));
+        type(change, R.id.old_password, "Secret@12345678901");
+        click(change, R.id.change_pws_btn);
+        assertEquals("Old Pws too long.", error(change, R.id.old_password_text_input_layout));
+        assertFalse(change.progressDialog.isShowing());
         type(change, R.id.old_password, PWS);
         type(change, R.id.new_password, "Newer@2026");
         type(change, R.id.cnf_password, "Newer@2027");
