@@ -13,6 +13,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,21 +40,28 @@ import java.util.function.Supplier;
 public abstract class AppTest {
     static final String PF = "10000000001", BLOCKED = "10000000002", NO_EMAIL = "10000000003", DEFAULT = "10000000004";
     static final String PWS = "Secret@12";
+    static final int OVER_LOCK_SCREEN = WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+            | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON;
     ReplacementServer server;
 
     @Before
     public void startServer() throws Exception {
         server = ReplacementServer.start();
         server.reset();
+        // Requests that an earlier test left in flight must not answer a screen of this one.
+        AppRequestQueue.get(RuntimeEnvironment.getApplication()).cancelAll(request -> true);
     }
 
     static <T extends Activity> T start(Class<T> screen) {
         return start(screen, new Intent());
     }
 
+    /** Starts the screen, which must not show over the lock screen. */
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(screen, intent);
-        return c.setup().get();
+        T a = c.setup().get();
+        assertEquals(screen.getSimpleName() + " shows over the lock screen", 0, a.getWindow().getAttributes().flags & OVER_LOCK_SCREEN);
+        return a;
     }
 
     /** Idles the main looper until the condition holds, for at most 15 s. */
