@@ -141,15 +141,14 @@ public class TransferMain extends AppCompatActivity {
                 courseRVTransfer.setVisibility(View.VISIBLE);
                 // The request carries only the department, so each reply holds the same entries.
                 courseArrayList.clear();
-                int entries = 0;
+                JSONArray array = new JSONArray();
                 try {
-                    entries = new JSONArray(response).length();
+                    array = new JSONArray(response);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                for (int i = 0; i < entries; i++) {
+                for (int i = 0; i < array.length(); i++) {
                     try {
-                        JSONArray array = new JSONArray(response);
                         JSONObject responseObj = array.getJSONObject(i);
                         String transferSno = responseObj.getString("sno".toString());
                         String transferName = responseObj.getString("subject");
