@@ -50,6 +50,10 @@ public abstract class AppTest {
         server.reset();
         // Requests that an earlier test left in flight must not answer a screen of this one.
         AppRequestQueue.get(RuntimeEnvironment.getApplication()).cancelAll(request -> true);
+        // Nor may a snackbar that an earlier test left showing hold back the snackbars of this one.
+        java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
     }
 
     static <T extends Activity> T start(Class<T> screen) {
