@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // Both calls only queue asynchronous requests. Their responses can arrive in either order
         // and after onCreate returns.
         login_check();
-        loadProducts();
+        loadBanners();
         carousel.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onClick(int position, @NonNull CarouselItem carouselItem) {
@@ -254,15 +254,15 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     }
 //*****************************Double click Exit code end ****************************************
 
-    private static final String URL_PRODUCTS = "https://portal.example/android/apk_banner.php";
+    private static final String URL_BANNERS = "https://portal.example/android/apk_banner.php";
 
     /**
      * Fetches banners as a JSON array of objects with an "imagename" field. Each value becomes one
      * carousel image with an empty caption. Network errors leave the carousel as it was.
      */
-    private void loadProducts() {
+    private void loadBanners() {
 
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, URL_PRODUCTS,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, URL_BANNERS,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -318,12 +318,12 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         try {
                             Log.d("Response: ", ServerResponse.toString());
 
-                            JSONArray jsdrsl = new JSONArray(ServerResponse);
+                            JSONArray jsonArray = new JSONArray(ServerResponse);
                             // Only the first array element is read. An empty array throws
                             // JSONException, which is caught after the dialog is already
                             // dismissed.
-                            JSONObject jso = jsdrsl.getJSONObject(0);
-                            String verifyy_status = jso.getString("status");
+                            JSONObject jsonObject = jsonArray.getJSONObject(0);
+                            String verifyy_status = jsonObject.getString("status");
 
                             // matches() tests the whole string as a regex, so only the exact text
                             // "denied" qualifies.

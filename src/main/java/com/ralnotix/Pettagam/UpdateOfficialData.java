@@ -49,7 +49,7 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
     String token;
 
     // List for Station code
-    String URL_PRODUCTS = "https://app.example/android/apk_station_code.php";
+    String HttpUrl_station_code = "https://app.example/android/apk_station_code.php";
     List<StationCode> list = new ArrayList<StationCode>();
     AutoCompleteTextView simpleAutoCompleteTextView_stncode;
 
@@ -275,7 +275,7 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
         // Default pay list for levels without pay values
         String[] levelpaydefault = new String[] {""};
         // adapter
-        AlternatingColorArrayAdapter adapter25 = new AlternatingColorArrayAdapter(getApplicationContext(), android.R.layout.simple_dropdown_item_1line, Arrays.asList(levelpaydefault));
+        AlternatingColorArrayAdapter adapterDefault = new AlternatingColorArrayAdapter(getApplicationContext(), android.R.layout.simple_dropdown_item_1line, Arrays.asList(levelpaydefault));
 
 
         // Instanting menu for Pay relative to level
@@ -358,10 +358,10 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
 
                             // For NA and all when no level is selected
                             default:
-                                simpleAutoCompleteTextView_pay.setAdapter(adapter25);
+                                simpleAutoCompleteTextView_pay.setAdapter(adapterDefault);
                                 simpleAutoCompleteTextView_pay.setThreshold(1);
                                 // set adapter for AutoCompleteTextView
-                                simpleAutoCompleteTextView_pay.setAdapter(adapter25);
+                                simpleAutoCompleteTextView_pay.setAdapter(adapterDefault);
                                 break;
                         }
                     }
@@ -409,7 +409,7 @@ public class UpdateOfficialData extends AppCompatActivity implements BottomNavig
         progressDialog.show();
 
 
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, URL_PRODUCTS,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, HttpUrl_station_code,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
