@@ -77,8 +77,8 @@ public class OrdersMain extends AppCompatActivity {
         nestedSVOrders = findViewById(R.id.idNestedSVOrders);
         courseArrayList = new ArrayList<>();
         // Replaced in getData once rows arrive, because the adapter searches a copy of the list
-        // taken when it is built. The cast holds because the list was created as an ArrayList just above.
-        courseRVAdapterOrders = new ordersAdapter(OrdersMain.this, (ArrayList<OrdersModal>) courseArrayList);
+        // taken when it is built.
+        courseRVAdapterOrders = new ordersAdapter(OrdersMain.this, courseArrayList);
         courseRVOrders.setAdapter(courseRVAdapterOrders);
         // The response is delivered on the main thread after onCreate returns, so the layout
         // manager set below is in place before any rows arrive.
