@@ -152,34 +152,34 @@ public class CsbfScholarshipNonProfessional extends AppCompatActivity implements
                             //General
                             String wardname1 = jsonObject1.getString("wardname1");
 
-                            String resultIowne = "Ward Name : " + jsonObject1.getString("wardname1") ;
-                            resultIowne += "\n";
+                            String wardOne = "Ward Name : " + jsonObject1.getString("wardname1") ;
+                            wardOne += "\n";
 
-                            resultIowne += "Relationship :" + jsonObject1.getString("relation1") ;
+                            wardOne += "Relationship :" + jsonObject1.getString("relation1") ;
 
 
-                            resultIowne += "\n";
-                            resultIowne += "Course :" + jsonObject1.getString("course1");
+                            wardOne += "\n";
+                            wardOne += "Course :" + jsonObject1.getString("course1");
 
-                            resultIowne += "\n";
-                            resultIowne += "Year :" + jsonObject1.getString("year1");
+                            wardOne += "\n";
+                            wardOne += "Year :" + jsonObject1.getString("year1");
 
-                            resultIowne += "\n";
-                            resultIowne += "College :" + jsonObject1.getString("collegename1");
+                            wardOne += "\n";
+                            wardOne += "College :" + jsonObject1.getString("collegename1");
 
-                            resultIowne += "\n";
-                            resultIowne += jsonObject1.getString("bankname1");
+                            wardOne += "\n";
+                            wardOne += jsonObject1.getString("bankname1");
 
-                            resultIowne += "\n";
-                            resultIowne += "Bank A/C :" + jsonObject1.getString("bankac1");
+                            wardOne += "\n";
+                            wardOne += "Bank A/C :" + jsonObject1.getString("bankac1");
 
-                            resultIowne += "\n";
-                            resultIowne += "Eligibility :" + jsonObject1.getString("eligible1");
+                            wardOne += "\n";
+                            wardOne += "Eligibility :" + jsonObject1.getString("eligible1");
 
-                            resultIowne += "\n";
-                            resultIowne += "Reason for Ineligible (If any) :" + jsonObject1.getString("reason1");
+                            wardOne += "\n";
+                            wardOne += "Reason for Ineligible (If any) :" + jsonObject1.getString("reason1");
 
-                            resultIowne += "\n";
+                            wardOne += "\n";
 
 
                             if ( TextUtils.isEmpty(wardname1) || wardname1.equals("null")) {
@@ -195,32 +195,32 @@ public class CsbfScholarshipNonProfessional extends AppCompatActivity implements
 
                             }
 
-                            txtWard1NonProfessional.setText(resultIowne);
+                            txtWard1NonProfessional.setText(wardOne);
 
                             /*================ Ward 2=================*/
                             txtWard2NonProfessional.setVisibility(View.GONE);
                             //General
                             String wardname2 = jsonObject1.getString("wardname2");
 
-                            String resultIowne2 = "Ward Name : " + jsonObject1.getString("wardname2") ;
-                            resultIowne2 += "\nRelationship :" + jsonObject1.getString("relation2");
+                            String wardTwo = "Ward Name : " + jsonObject1.getString("wardname2") ;
+                            wardTwo += "\nRelationship :" + jsonObject1.getString("relation2");
 
-                            resultIowne2 += "\nCourse :" + jsonObject1.getString("course2");
+                            wardTwo += "\nCourse :" + jsonObject1.getString("course2");
 
-                            resultIowne2 += "\nYear :" + jsonObject1.getString("year2");
+                            wardTwo += "\nYear :" + jsonObject1.getString("year2");
 
-                            resultIowne2 += "\nCollege :" + jsonObject1.getString("collegename2");
+                            wardTwo += "\nCollege :" + jsonObject1.getString("collegename2");
 
-                            resultIowne2 += "\n";
-                            resultIowne2 += jsonObject1.getString("bankname2");
+                            wardTwo += "\n";
+                            wardTwo += jsonObject1.getString("bankname2");
 
-                            resultIowne2 += "\nBank A/C :" + jsonObject1.getString("bankac2");
+                            wardTwo += "\nBank A/C :" + jsonObject1.getString("bankac2");
 
-                            resultIowne2 += "\nEligibility :" + jsonObject1.getString("eligible2");
+                            wardTwo += "\nEligibility :" + jsonObject1.getString("eligible2");
 
-                            resultIowne2 += "\nReason for Ineligible (If any) :" + jsonObject1.getString("reason2");
+                            wardTwo += "\nReason for Ineligible (If any) :" + jsonObject1.getString("reason2");
 
-                            resultIowne2 += "\n";
+                            wardTwo += "\n";
 
                             if ( TextUtils.isEmpty(wardname2) || wardname2.equals("null")) {
 
@@ -229,7 +229,7 @@ public class CsbfScholarshipNonProfessional extends AppCompatActivity implements
                             else {
 
                                 txtWard2NonProfessional.setVisibility(View.VISIBLE);
-                                  txtWard2NonProfessional.setText(resultIowne2);
+                                  txtWard2NonProfessional.setText(wardTwo);
 
                             }
 

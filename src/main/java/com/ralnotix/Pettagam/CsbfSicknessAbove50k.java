@@ -43,7 +43,7 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
     ProgressDialog progressDialog;
     TextView txtWard1Above50, txtWard2Above50;
     String userPF;
-    String HttpUrl_csbf_nonprof = "https://portal.example/android/apk_read_empdataupdate_above50.php";
+    String HttpUrl_csbf_above50k = "https://portal.example/android/apk_read_empdataupdate_above50.php";
     private BottomNavigationView bottomNavigationView_csbf_above50;
 
     @Override
@@ -74,7 +74,7 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
         SharedPreferences prefs= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // When no PF number is stored this is an empty string, and it is still posted as pfno.
         userPF = prefs.getString("ePFno", "");
-        readCSBFScholarShipAbove50k();
+        readCSBFSicknessAbove50k();
     }
 
     @Override
@@ -114,12 +114,12 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
     /**
      * Called once from onCreate.
      */
-    public void readCSBFScholarShipAbove50k() {
+    public void readCSBFSicknessAbove50k() {
         progressDialog.setMessage("Please Wait...");
         progressDialog.show();
         // The second block stays hidden until the response names a second beneficiary.
         txtWard2Above50.setVisibility(View.GONE);
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, HttpUrl_csbf_nonprof, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, HttpUrl_csbf_above50k, new Response.Listener<String>() {
             @Override
             public void onResponse(String ServerResponse) {
                 // Dismissed before parsing so the dialog closes even when the JSON below fails.
@@ -132,12 +132,11 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
                     // stays on screen.
                     JSONArray array = new JSONArray(ServerResponse);
                     JSONObject jsonObject = array.getJSONObject(0);
-                    String bnfclerymnt = "Beneficiary :" + jsonObject.getString("beneficiary").toUpperCase();
+                    String beneficiary = "Beneficiary :" + jsonObject.getString("beneficiary").toUpperCase();
                     String relation = "\n" + "Relationship :" + jsonObject.getString("relation");
-                    String course = "\n" + "Amount :" + jsonObject.getString("amount");
-                    String year = "\n" + "Remark :" + jsonObject.getString("remark");
-                    String bank = "\n";
-                    wardOne = bnfclerymnt + relation + course + year + bank;
+                    String amount = "\n" + "Amount :" + jsonObject.getString("amount");
+                    String remark = "\n" + "Remark :" + jsonObject.getString("remark");
+                    wardOne = beneficiary + relation + amount + remark + "\n";
                     txtWard1Above50.setText(wardOne);
                     //Second beneficiary data
                     txtWard2Above50.setVisibility(View.GONE);
@@ -145,15 +144,14 @@ public class CsbfSicknessAbove50k extends AppCompatActivity implements BottomNav
                     // org.json's getString turns a JSON null into the text "null", which is why
                     // that literal is tested below along with the empty case.
                     wardTwo = jsonObject.getString("beneficiary1");
-                    String bnfclerymnt1 = "Beneficiary :" + jsonObject.getString("beneficiary1").toUpperCase();
+                    String beneficiary1 = "Beneficiary :" + jsonObject.getString("beneficiary1").toUpperCase();
                     String relation1 = "\n" + "Relationship :" + jsonObject.getString("relation1");
-                    String course1 = "\n" + "Amount :" + jsonObject.getString("amount1");
-                    String year1 = "\n" + "Remark :" + jsonObject.getString("remark1");
-                    String bank1 = "\n";
-                    String wardOne1 = bnfclerymnt1 + relation1 + course1 + year1 + bank1;
+                    String amount1 = "\n" + "Amount :" + jsonObject.getString("amount1");
+                    String remark1 = "\n" + "Remark :" + jsonObject.getString("remark1");
+                    String wardTwo1 = beneficiary1 + relation1 + amount1 + remark1 + "\n";
                     if (!TextUtils.isEmpty(wardTwo) && !wardTwo.equals("null")) {
                         txtWard2Above50.setVisibility(View.VISIBLE);
-                        txtWard2Above50.setText(wardOne1);
+                        txtWard2Above50.setText(wardTwo1);
                     } else {
                         txtWard2Above50.setVisibility(View.GONE);
                     }

@@ -75,7 +75,7 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
         SharedPreferences prefs= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Missing preference yields an empty string, which is sent as pfno unchanged.
         userPF = prefs.getString("ePFno", "");
-        readCSBFScholarShipOccupational();
+        readCSBFOccupationalDiseases();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
     /**
      * Runs once per onCreate.
      */
-    public void readCSBFScholarShipOccupational() {
+    public void readCSBFOccupationalDiseases() {
         progressDialog.setMessage("Please Wait...");
         progressDialog.show();
         // Keeps the second ward hidden while the request is in flight.
@@ -134,7 +134,7 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
                     // "No data found.", and whatever text was already set remains.
                     JSONArray array = new JSONArray(ServerResponse);
                     JSONObject jsonObject = array.getJSONObject(0);
-                    String bnfclerymnt = "Beneficiary Name : " + jsonObject.getString("beneficiary");
+                    String beneficiary = "Beneficiary Name : " + jsonObject.getString("beneficiary");
                     String relation = "\n" + "Relationship :" + jsonObject.getString("relation");
                     String disability = "\n" + "Disability :" + jsonObject.getString("disability");
                     String percentage = "\n" + "Percentage :" + jsonObject.getString("percentage");
@@ -142,7 +142,7 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
                     String remark = "\n" + "Remark (If any) :" + jsonObject.getString("remark");
                     String remark2 = "\n";
 
-                    String wardOne = bnfclerymnt + relation + disability + percentage + eligible + remark + remark2;
+                    String wardOne = beneficiary + relation + disability + percentage + eligible + remark + remark2;
                     txtWard1Occupational.setText(wardOne);
 
                     //Second Ward Data
@@ -152,13 +152,13 @@ public class Csbf_Occupational_Diseases extends AppCompatActivity implements Bot
                     // empty and a literal "null" name as no second beneficiary.
                     wardtwo = jsonObject.getString("beneficiary1");
                     String beneficiary1 = "Beneficiary Name : " + jsonObject.getString("beneficiary1");
-                    String relation11 = "\n" + "Relationship :" + jsonObject.getString("relation1");
+                    String relation1 = "\n" + "Relationship :" + jsonObject.getString("relation1");
                     String disability1 = "\n" + "Disability :" + jsonObject.getString("disability1");
                     String percentage1 = "\n" + "Percentage :" + jsonObject.getString("percentage1");
                     String eligible1 = "\n" + "Eligibility :" + jsonObject.getString("eligible1");
                     String remark1 = "\n" + "Remark (If any) :" + jsonObject.getString("remark1");
                     String remark11 = "\n";
-                    String wardtwo1 = beneficiary1 + relation11 + disability1 + percentage1 + eligible1 + remark1 + remark11;
+                    String wardtwo1 = beneficiary1 + relation1 + disability1 + percentage1 + eligible1 + remark1 + remark11;
                     // The second block is built even when it will stay hidden, so every suffixed
                     // "1" key must still be present to avoid the exception.
                     if (!TextUtils.isEmpty(wardtwo) && !wardtwo.equals("null")) {

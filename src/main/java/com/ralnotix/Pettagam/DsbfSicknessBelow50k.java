@@ -82,7 +82,7 @@ public class DsbfSicknessBelow50k extends AppCompatActivity implements BottomNav
         userPF = Loginprefs.getString("ePFno","");
 
         //Load data from server
-        readCSBFScholarShipAbove50k();
+        readDSBFSicknessBelow50k();
 
     }
 
@@ -124,7 +124,7 @@ public class DsbfSicknessBelow50k extends AppCompatActivity implements BottomNav
         finish();
     }
 
-    public void readCSBFScholarShipAbove50k()
+    public void readDSBFSicknessBelow50k()
     {
 
         // Showing progress dialog while loading.
