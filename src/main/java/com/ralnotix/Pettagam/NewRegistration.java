@@ -117,8 +117,8 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
             }
             @Override
             public void afterTextChanged(Editable p) {
-                final TextInputLayout tex1M = findViewById(R.id.mobile_reg_layout);
-                tex1M.setError(null);
+                final TextInputLayout textInputLayoutMobile = findViewById(R.id.mobile_reg_layout);
+                textInputLayoutMobile.setError(null);
             }
         });
 
@@ -132,8 +132,8 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
             }
             @Override
             public void afterTextChanged(Editable p) {
-                final TextInputLayout tex1D = findViewById(R.id.dept_reg_layout);
-                tex1D.setError(null);
+                final TextInputLayout textInputLayoutDept = findViewById(R.id.dept_reg_layout);
+                textInputLayoutDept.setError(null);
             }
         });
 
@@ -147,8 +147,8 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
             }
             @Override
             public void afterTextChanged(Editable p) {
-                final TextInputLayout tex1d = findViewById(R.id.dob_reg_layout);
-                tex1d.setError(null);
+                final TextInputLayout textInputLayoutDOB = findViewById(R.id.dob_reg_layout);
+                textInputLayoutDOB.setError(null);
             }
         });
 
@@ -162,8 +162,8 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
             }
             @Override
             public void afterTextChanged(Editable p) {
-                final TextInputLayout tex1e = findViewById(R.id.desc_reg_layout);
-                tex1e.setError(null);
+                final TextInputLayout textInputLayoutDesc = findViewById(R.id.desc_reg_layout);
+                textInputLayoutDesc.setError(null);
             }
         });
 
@@ -459,7 +459,7 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
         // hides it.
         progressDialog.show();
         // Creating string request with post method.
-        StringRequest StrRes = new StringRequest(Request.Method.POST, HttpUrl, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, HttpUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String ServerResponse) {
 
@@ -675,7 +675,7 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
         RequestQueue requestQueue = AppRequestQueue.get(NewRegistration.this);
 
         // Adding the StringRequest object into requestQueue.
-        requestQueue.add(StrRes);
+        requestQueue.add(stringRequest);
 
 
     }
