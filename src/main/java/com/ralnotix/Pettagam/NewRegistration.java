@@ -64,8 +64,8 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
     Button regbtn;
     String
             sUserName, sUserpfno, sUserDob, sUserDesc, sUserDept, sUserMobile;
-    private BottomNavigationView bottomNavigationView_status;
-    private int mMenuId_status;
+    private BottomNavigationView bottomNavigationView_reg;
+    private int mMenuId_reg;
 
 
     /**
@@ -101,9 +101,9 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
         progressDialog = new ProgressDialog(NewRegistration.this);
 
         // Bottom Navigation View
-        bottomNavigationView_status =  findViewById(R.id.bottomNavigationView_reg);
-        bottomNavigationView_status.setOnNavigationItemSelectedListener(this);
-        bottomNavigationView_status.getMenu().findItem(R.id.action_status).setChecked(true);
+        bottomNavigationView_reg =  findViewById(R.id.bottomNavigationView_reg);
+        bottomNavigationView_reg.setOnNavigationItemSelectedListener(this);
+        bottomNavigationView_reg.getMenu().findItem(R.id.action_status).setChecked(true);
 
         tv_empRegMobile = findViewById(R.id.emp_mobile_reg);
         // Each watcher below clears its field's error as soon as the text changes, so messages set
@@ -290,7 +290,7 @@ public class NewRegistration extends AppCompatActivity implements BottomNavigati
     @SuppressLint("RestrictedApi")
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-        mMenuId_status = item.getItemId(); // Store the current menu item id for later use.
+        mMenuId_reg = item.getItemId(); // Store the current menu item id for later use.
         Intent i;
         // Every item opens another screen and finishes this one. That includes action_status,
         // which is marked checked on this screen.

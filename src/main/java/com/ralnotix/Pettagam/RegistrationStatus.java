@@ -50,8 +50,8 @@ public class RegistrationStatus extends AppCompatActivity implements BottomNavig
     private ConstraintLayout constraintLayout_status;
 
     //navbar
-    private BottomNavigationView bottomNavigationView_reg;
-    private int mMenuId_reg;
+    private BottomNavigationView bottomNavigationView_status;
+    private int mMenuId_status;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,9 +105,9 @@ public class RegistrationStatus extends AppCompatActivity implements BottomNavig
         });
 
         //navigation
-        bottomNavigationView_reg = findViewById(R.id.bottomNavigationView_status);
-        bottomNavigationView_reg.setOnNavigationItemSelectedListener(this);
-        bottomNavigationView_reg.getMenu().findItem(R.id.action_register).setChecked(true);
+        bottomNavigationView_status = findViewById(R.id.bottomNavigationView_status);
+        bottomNavigationView_status.setOnNavigationItemSelectedListener(this);
+        bottomNavigationView_status.getMenu().findItem(R.id.action_register).setChecked(true);
     }
     /**
      * Shows a blocking dialog, then posts the PF number. Both the success and error callbacks
@@ -201,7 +201,7 @@ public class RegistrationStatus extends AppCompatActivity implements BottomNavig
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-        mMenuId_reg = item.getItemId();
+        mMenuId_status = item.getItemId();
 
         // Every item starts another screen and finishes this one, so this screen is not left on
         // the back stack.

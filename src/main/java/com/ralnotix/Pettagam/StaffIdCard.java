@@ -53,14 +53,14 @@ public class StaffIdCard extends AppCompatActivity implements BottomNavigationVi
     AutoCompleteTextView ereason, etype;
     String token, userPF;
     ProgressDialog progressDialog;
-    private BottomNavigationView bottomNavigationView_contact;
+    private BottomNavigationView bottomNavigationView_idcard;
     ArrayAdapter adapter1;
     TextView tv;
     MCrypt mcrypt = new MCrypt();
     String HttpUrl_read_supportDoc = "https://staff-portal.example/android/apk_read_empsupportdoc.php";
     String HttpUrl_read_idform = "https://staff-portal.example/android/apk_read_emdidform.php";
     String HttpUrl_read_status = "https://staff-portal.example/android/apk_read_emdidform_status.php";
-    private int mMenuId_contact;
+    private int mMenuId_idcard;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,9 +75,9 @@ public class StaffIdCard extends AppCompatActivity implements BottomNavigationVi
         submitData=(Button) findViewById(R.id.preview_btn);
         tv  = (TextView) findViewById(R.id.statusTextView);
 
-        bottomNavigationView_contact =findViewById(R.id.bottomNavigationView_idcard);
-        bottomNavigationView_contact.setOnNavigationItemSelectedListener(this);
-        bottomNavigationView_contact.getMenu().findItem(R.id.action_back_idcard).setChecked(true);
+        bottomNavigationView_idcard =findViewById(R.id.bottomNavigationView_idcard);
+        bottomNavigationView_idcard.setOnNavigationItemSelectedListener(this);
+        bottomNavigationView_idcard.getMenu().findItem(R.id.action_back_idcard).setChecked(true);
 
         int windowFlags = WindowManager.LayoutParams.FLAG_FULLSCREEN;
         // FLAG_FULLSCREEN is cleared again further down.
@@ -202,7 +202,7 @@ public class StaffIdCard extends AppCompatActivity implements BottomNavigationVi
 
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-        mMenuId_contact = item.getItemId();
+        mMenuId_idcard = item.getItemId();
         Intent i;
         // Each destination finishes this screen so it does not stay on the back stack. Returning
         // true marks the tapped item as selected.
