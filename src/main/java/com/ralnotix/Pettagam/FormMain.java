@@ -39,10 +39,10 @@ import org.json.JSONObject;
  * scroll view reaches the bottom, and filtered through the search box.
  */
 public class FormMain extends AppCompatActivity {
-    private RecyclerView courseRV;
+    private RecyclerView formRV;
     private ProgressBar loadingPB;
-    private List<FormModal> courseArrayList;
-    private formAdapter courseRVAdapter;
+    private List<FormModal> formModalArrayList;
+    private formAdapter formRVAdapter;
     /** Number of times the list has been scrolled to the bottom; fetches stop once it reaches 20. */
     int count = 0;
     String url = "https://portal.example/android/apk_forms.php";
@@ -59,11 +59,11 @@ public class FormMain extends AppCompatActivity {
         getSupportActionBar().setTitle("Forms");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        courseRV = findViewById(R.id.idRVCourses);
+        formRV = findViewById(R.id.idRVCourses);
         loadingPB = findViewById(R.id.idPBLoading);
         NestedScrollView nestedSV = findViewById(R.id.idNestedSV);
-        courseArrayList = new ArrayList<>();
-        courseRV.setLayoutManager(new LinearLayoutManager(this));
+        formModalArrayList = new ArrayList<>();
+        formRV.setLayoutManager(new LinearLayoutManager(this));
         getData();
 
         nestedSV.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
@@ -102,8 +102,8 @@ public class FormMain extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 loadingPB.setVisibility(View.GONE);
                 // the adapter only exists once data has been loaded
-                if (courseRVAdapter != null) {
-                    courseRVAdapter.getFilter().filter(newText);
+                if (formRVAdapter != null) {
+                    formRVAdapter.getFilter().filter(newText);
                 }
                 return false;
             }
@@ -123,10 +123,10 @@ public class FormMain extends AppCompatActivity {
                         JSONObject respObj = respArray.getJSONObject(i);
                         rows.add(new FormModal(respObj.getString("sno"), respObj.getString("subject")));
                     }
-                    courseArrayList.addAll(rows);
+                    formModalArrayList.addAll(rows);
                     // Built on the loaded rows, because the adapter searches a copy taken when it is built.
-                    courseRVAdapter = new formAdapter(FormMain.this, courseArrayList);
-                    courseRV.setAdapter(courseRVAdapter);
+                    formRVAdapter = new formAdapter(FormMain.this, formModalArrayList);
+                    formRV.setAdapter(formRVAdapter);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

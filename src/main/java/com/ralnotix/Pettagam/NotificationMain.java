@@ -39,10 +39,10 @@ import org.json.JSONObject;
  * scroll view reaches the bottom, and filtered through the search box.
  */
 public class NotificationMain extends AppCompatActivity {
-    private RecyclerView courseRV;
+    private RecyclerView notificationRV;
     private ProgressBar loadingPB;
-    private List<NotificationModal> courseArrayList;
-    private notificationAdapter courseRVAdapter;
+    private List<NotificationModal> notificationModalArrayList;
+    private notificationAdapter notificationRVAdapter;
     private View noData;
     /** Number of times the list has been scrolled to the bottom; fetches stop once it reaches 20. */
     int count = 0;
@@ -61,11 +61,11 @@ public class NotificationMain extends AppCompatActivity {
         getSupportActionBar().setTitle("Notifications");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        courseRV = findViewById(R.id.idRVNotification);
+        notificationRV = findViewById(R.id.idRVNotification);
         loadingPB = findViewById(R.id.idPBLoadingNotification);
         NestedScrollView nestedSV = findViewById(R.id.idNestedSVNotification);
-        courseArrayList = new ArrayList<>();
-        courseRV.setLayoutManager(new LinearLayoutManager(this));
+        notificationModalArrayList = new ArrayList<>();
+        notificationRV.setLayoutManager(new LinearLayoutManager(this));
         getData();
 
         nestedSV.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
@@ -104,8 +104,8 @@ public class NotificationMain extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 loadingPB.setVisibility(View.GONE);
                 // the adapter only exists once data has been loaded
-                if (courseRVAdapter != null) {
-                    courseRVAdapter.getFilter().filter(newText);
+                if (notificationRVAdapter != null) {
+                    notificationRVAdapter.getFilter().filter(newText);
                 }
                 return false;
             }
@@ -125,11 +125,11 @@ public class NotificationMain extends AppCompatActivity {
                         JSONObject respObj = respArray.getJSONObject(i);
                         rows.add(new NotificationModal(respObj.getString("sno"), respObj.getString("subject")));
                     }
-                    courseArrayList.addAll(rows);
+                    notificationModalArrayList.addAll(rows);
                     // Built on the loaded rows, because the adapter searches a copy taken when it is built.
-                    courseRVAdapter = new notificationAdapter(NotificationMain.this, courseArrayList);
-                    courseRV.setAdapter(courseRVAdapter);
-                    noData.setVisibility(courseArrayList.isEmpty() ? View.VISIBLE : View.GONE);
+                    notificationRVAdapter = new notificationAdapter(NotificationMain.this, notificationModalArrayList);
+                    notificationRV.setAdapter(notificationRVAdapter);
+                    noData.setVisibility(notificationModalArrayList.isEmpty() ? View.VISIBLE : View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

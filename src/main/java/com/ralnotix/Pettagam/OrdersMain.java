@@ -43,10 +43,10 @@ import org.json.JSONObject;
  * scroll view reaches the bottom, and filtered through the search box.
  */
 public class OrdersMain extends AppCompatActivity {
-    private RecyclerView courseRVOrders;
+    private RecyclerView ordersRV;
     private ProgressBar loadingPBOrders;
-    private List<OrdersModal> courseArrayList;
-    private ordersAdapter courseRVAdapterOrders;
+    private List<OrdersModal> ordersModalArrayList;
+    private ordersAdapter ordersRVAdapter;
     private NestedScrollView nestedSVOrders;
     ImageView noDataOrders;
     /**
@@ -72,21 +72,21 @@ public class OrdersMain extends AppCompatActivity {
         getSupportActionBar().setTitle("Orders");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        courseRVOrders = findViewById(R.id.idRVOrders);
+        ordersRV = findViewById(R.id.idRVOrders);
         loadingPBOrders = findViewById(R.id.idPBLoadingOrders);
         nestedSVOrders = findViewById(R.id.idNestedSVOrders);
-        courseArrayList = new ArrayList<>();
+        ordersModalArrayList = new ArrayList<>();
         // Replaced in getData once rows arrive, because the adapter searches a copy of the list
         // taken when it is built.
-        courseRVAdapterOrders = new ordersAdapter(OrdersMain.this, courseArrayList);
-        courseRVOrders.setAdapter(courseRVAdapterOrders);
+        ordersRVAdapter = new ordersAdapter(OrdersMain.this, ordersModalArrayList);
+        ordersRV.setAdapter(ordersRVAdapter);
         // The response is delivered on the main thread after onCreate returns, so the layout
         // manager set below is in place before any rows arrive.
         getData();
 
         // setting layout manager to our recycler view.
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        courseRVOrders.setLayoutManager(manager);
+        ordersRV.setLayoutManager(manager);
         nestedSVOrders.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY,
@@ -131,7 +131,7 @@ public class OrdersMain extends AppCompatActivity {
                 Log.d("newText", newText);
                 // Filtering is local, so any spinner left over from scrolling is hidden.
                 loadingPBOrders.setVisibility(View.GONE);
-                courseRVAdapterOrders.getFilter().filter(newText);
+                ordersRVAdapter.getFilter().filter(newText);
                 // Returning false leaves the SearchView's default handling in place.
                 return false;
             }
@@ -168,13 +168,13 @@ public class OrdersMain extends AppCompatActivity {
                     // after extracting all the data and storing it
                     // in a array list we are passing that array list to
                     // our array list.
-                    courseArrayList.clear();
-                    courseArrayList.addAll(ordersList);
+                    ordersModalArrayList.clear();
+                    ordersModalArrayList.addAll(ordersList);
                     // a new adapter, so that the search covers the loaded orders.
-                    courseRVAdapterOrders = new ordersAdapter(OrdersMain.this, courseArrayList);
-                    courseRVOrders.setAdapter(courseRVAdapterOrders);
+                    ordersRVAdapter = new ordersAdapter(OrdersMain.this, ordersModalArrayList);
+                    ordersRV.setAdapter(ordersRVAdapter);
                     // Checks the loaded list, so the no-data image appears only when no order came.
-                    if (courseArrayList.isEmpty() == true) {
+                    if (ordersModalArrayList.isEmpty() == true) {
                         noDataOrders.setVisibility(View.VISIBLE);
                     } else {
                         noDataOrders.setVisibility(View.GONE);

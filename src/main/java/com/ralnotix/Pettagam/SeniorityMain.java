@@ -39,10 +39,10 @@ import org.json.JSONObject;
  * scroll view reaches the bottom, and filtered through the search box.
  */
 public class SeniorityMain extends AppCompatActivity {
-    private RecyclerView courseRV;
+    private RecyclerView seniorityRV;
     private ProgressBar loadingPB;
-    private List<SeniorityModal> courseArrayList;
-    private seniorityAdapter courseRVAdapter;
+    private List<SeniorityModal> seniorityModalArrayList;
+    private seniorityAdapter seniorityRVAdapter;
     private View noData;
     /** Number of times the list has been scrolled to the bottom; fetches stop once it reaches 20. */
     int count = 0;
@@ -61,11 +61,11 @@ public class SeniorityMain extends AppCompatActivity {
         getSupportActionBar().setTitle("Seniority");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        courseRV = findViewById(R.id.idRVSeniority);
+        seniorityRV = findViewById(R.id.idRVSeniority);
         loadingPB = findViewById(R.id.idPBLoadingSeniority);
         NestedScrollView nestedSV = findViewById(R.id.idNestedSVSeniority);
-        courseArrayList = new ArrayList<>();
-        courseRV.setLayoutManager(new LinearLayoutManager(this));
+        seniorityModalArrayList = new ArrayList<>();
+        seniorityRV.setLayoutManager(new LinearLayoutManager(this));
         getData();
 
         nestedSV.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
@@ -104,8 +104,8 @@ public class SeniorityMain extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 loadingPB.setVisibility(View.GONE);
                 // the adapter only exists once data has been loaded
-                if (courseRVAdapter != null) {
-                    courseRVAdapter.getFilter().filter(newText);
+                if (seniorityRVAdapter != null) {
+                    seniorityRVAdapter.getFilter().filter(newText);
                 }
                 return false;
             }
@@ -125,11 +125,11 @@ public class SeniorityMain extends AppCompatActivity {
                         JSONObject respObj = respArray.getJSONObject(i);
                         rows.add(new SeniorityModal(respObj.getString("sno"), respObj.getString("subject")));
                     }
-                    courseArrayList.addAll(rows);
+                    seniorityModalArrayList.addAll(rows);
                     // Built on the loaded rows, because the adapter searches a copy taken when it is built.
-                    courseRVAdapter = new seniorityAdapter(SeniorityMain.this, courseArrayList);
-                    courseRV.setAdapter(courseRVAdapter);
-                    noData.setVisibility(courseArrayList.isEmpty() ? View.VISIBLE : View.GONE);
+                    seniorityRVAdapter = new seniorityAdapter(SeniorityMain.this, seniorityModalArrayList);
+                    seniorityRV.setAdapter(seniorityRVAdapter);
+                    noData.setVisibility(seniorityModalArrayList.isEmpty() ? View.VISIBLE : View.GONE);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

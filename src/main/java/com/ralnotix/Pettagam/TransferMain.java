@@ -45,11 +45,11 @@ import org.json.JSONObject;
  */
 public class TransferMain extends AppCompatActivity {
 
-    private List<TransferModal> courseArrayList;
-    private RecyclerView courseRVTransfer;
+    private List<TransferModal> transferModalArrayList;
+    private RecyclerView transferRV;
     private ProgressBar loadingPBTransfer;
     private NestedScrollView nestedSVTransfer;
-    private transferAdapter courseRVAdapterTransfer;
+    private transferAdapter transferRVAdapter;
     List<TransferModal> datas;
     int count = 0;
     ImageView noDataFound;
@@ -72,15 +72,15 @@ public class TransferMain extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        courseRVTransfer = findViewById(R.id.idRVTransfer);
+        transferRV = findViewById(R.id.idRVTransfer);
         loadingPBTransfer = findViewById(R.id.idPBLoadingTransfer);
         nestedSVTransfer = findViewById(R.id.idNestedSVTransfer);
-        courseArrayList = new ArrayList<>();
+        transferModalArrayList = new ArrayList<>();
         // The response arrives later on the main thread, and onResponse sets its own layout
         // manager, so this runs before any data is shown.
         getData();
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        courseRVTransfer.setLayoutManager(manager);
+        transferRV.setLayoutManager(manager);
         nestedSVTransfer.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -124,8 +124,8 @@ public class TransferMain extends AppCompatActivity {
                 Log.d("newText", newText);
                 loadingPBTransfer.setVisibility(View.GONE);
                 // the adapter only exists once data has been loaded
-                if (courseRVAdapterTransfer != null) {
-                    courseRVAdapterTransfer.getFilter().filter(newText);
+                if (transferRVAdapter != null) {
+                    transferRVAdapter.getFilter().filter(newText);
                 }
                 return false;
             }
@@ -138,9 +138,9 @@ public class TransferMain extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                courseRVTransfer.setVisibility(View.VISIBLE);
+                transferRV.setVisibility(View.VISIBLE);
                 // The request carries only the department, so each reply holds the same entries.
-                courseArrayList.clear();
+                transferModalArrayList.clear();
                 JSONArray array = new JSONArray();
                 try {
                     array = new JSONArray(response);
@@ -153,10 +153,10 @@ public class TransferMain extends AppCompatActivity {
                         String transferSno = responseObj.getString("sno".toString());
                         String transferName = responseObj.getString("subject");
                         // The adapter is rebuilt over the whole list after each entry.
-                        courseArrayList.add(new TransferModal(transferSno, transferName));
-                        courseRVTransfer.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                        courseRVAdapterTransfer = new transferAdapter(TransferMain.this, courseArrayList);
-                        courseRVTransfer.setAdapter(courseRVAdapterTransfer);
+                        transferModalArrayList.add(new TransferModal(transferSno, transferName));
+                        transferRV.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                        transferRVAdapter = new transferAdapter(TransferMain.this, transferModalArrayList);
+                        transferRV.setAdapter(transferRVAdapter);
                         // The no-data image is hidden only once an entry has parsed. If none
                         // parse, it stays as laid out.
                         noDataFound.setVisibility(View.GONE);
